@@ -59,7 +59,7 @@ public class GreenlingEntity extends AHoleThroughToSubspaceModElements.ModElemen
 	public void initElements() {
 		// The static field is set here and read by the packet constructor, so clients cannot spawn
 		// this entity until this method has run.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.4f))
 						.func_206830_a("greenling").setRegistryName("greenling");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,21 @@
+package net.mcreator.a_hole_through_to_subspace.item;
+
+import net.mcreator.a_hole_through_to_subspace.AHoleThroughToSubspaceModElements;
+import net.mcreator.a_hole_through_to_subspace.itemgroup.TabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AHoleThroughToSubspaceModElements.ModElement.Tag
+public class EyeOfTheNetherItem extends AHoleThroughToSubspaceModElements.ModElement {
+	@ObjectHolder("a_hole_through_to_subspace:eyeofthenether")
+	public static final Item block = null;
+
+	public EyeOfTheNetherItem(AHoleThroughToSubspaceModElements instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TabItemGroup.tab).func_200917_a(64)).setRegistryName("eyeofthenether"));
+	}
+}

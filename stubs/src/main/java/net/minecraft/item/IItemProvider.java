@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (stubs/), not the real class: only what the mod calls.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (stubs/), not the real class: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+	}
+}

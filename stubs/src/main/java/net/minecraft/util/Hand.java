@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (stubs/), not the real class: only what the mod calls.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (stubs/), not the real class: only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}
