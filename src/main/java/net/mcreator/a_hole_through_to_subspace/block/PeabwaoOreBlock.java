@@ -79,7 +79,7 @@ public class PeabwaoOreBlock extends AHoleThroughToSubspaceModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PeabwaoItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PeabwaoItem.block, 1));
 		}
 	}
 

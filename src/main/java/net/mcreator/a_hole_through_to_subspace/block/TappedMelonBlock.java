@@ -87,12 +87,12 @@ public class TappedMelonBlock extends AHoleThroughToSubspaceModElements.ModEleme
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class TappedMelonBlock extends AHoleThroughToSubspaceModElements.ModEleme
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block yields one of a different block, not an item of this one.
-			return new ItemStack(Blocks.field_150440_ba, (int) (1));
+			return new ItemStack(Blocks.field_150440_ba, 1);
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class TappedMelonBlock extends AHoleThroughToSubspaceModElements.ModEleme
 			// dropped only when it returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151127_ba, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151127_ba, 3));
 		}
 
 		@Override

@@ -55,13 +55,13 @@ public class AocraArmorItem extends AHoleThroughToSubspaceModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads AocrItem.block on each call, so the ingredient uses whatever the holder
 				// contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AocrItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AocrItem.block, 1));
 			}
 
 			// Client-only: this method is stripped from the dedicated server, so server-side code

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,15 +57,15 @@ public class GoiquAArmorItem extends AHoleThroughToSubspaceModElements.ModElemen
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// GoiquItem.block is read each time this method runs, not when the material is
 				// built, so the holder's value is not captured while it may still be null.
-				return Ingredient.func_193369_a(new ItemStack(GoiquItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoiquItem.block, 1));
 			}
 
 			// This method exists only on the client, so code running on a dedicated server must

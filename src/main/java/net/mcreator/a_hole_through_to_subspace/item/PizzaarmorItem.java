@@ -64,14 +64,14 @@ public class PizzaarmorItem extends AHoleThroughToSubspaceModElements.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so PepperonisliceItem.block is read at
 				// that moment rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(PepperonisliceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PepperonisliceItem.block, 1));
 			}
 
 			// On a dedicated server this method is stripped, so only client-side code may call it.

@@ -25,7 +25,7 @@ public class TabItemGroup extends AHoleThroughToSubspaceModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SubspaceItem.block, (int) (1));
+				return new ItemStack(SubspaceItem.block, 1);
 			}
 		};
 	}

@@ -20,6 +20,6 @@ public class AAocrSwordMobIsHitWithToolProcedure extends AHoleThroughToSubspaceM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
