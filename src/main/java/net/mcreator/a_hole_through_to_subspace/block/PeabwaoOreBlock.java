@@ -91,22 +91,16 @@ public class PeabwaoOreBlock extends AHoleThroughToSubspaceModElements.ModElemen
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					boolean dimensionCriteria = false;
 					// Runs for every placement attempt. Any dimension other than
 					// DimensionType.field_223228_b_ places nothing and reports false.
-					if (world.func_201675_m().func_186058_p() == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("peabwaoore", "peabwaoore", blockAt -> {
-				boolean blockCriteria = false;
 				// Compares blocks, not states, so every state of Blocks.field_150424_aL can be
 				// replaced by the ore.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 	}
 }

@@ -140,16 +140,14 @@ public class TappedMelonBlock extends AHoleThroughToSubspaceModElements.ModEleme
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
-				// The procedure looks up its inputs by these exact keys, so renaming a key breaks
-				// it silently. The coordinates are stored as boxed Integers, not BlockPos.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				TappedMelonBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure looks up its inputs by these exact keys, so renaming a key breaks
+			// it silently. The coordinates are stored as boxed Integers, not BlockPos.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			TappedMelonBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 
 			return retval;
 		}

@@ -151,11 +151,6 @@ public class GreenlingEntity extends AHoleThroughToSubspaceModElements.ModElemen
 			// Any interaction ends with the player riding this entity. The method returns true
 			// whatever the superclass returned.
 			sourceentity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			ItemStack itemstackHandSided = sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 

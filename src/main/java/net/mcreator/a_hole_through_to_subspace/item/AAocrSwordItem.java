@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AHoleThroughToSubspaceModElements.ModElement.Tag
@@ -56,17 +55,11 @@ public class AAocrSwordItem extends AHoleThroughToSubspaceModElements.ModElement
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				{
-					// Only the hit entity, the second parameter, goes into the map. The procedure
-					// gets no reference to the attacker in sourceentity from here.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AAocrSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				// Only the hit entity, the second parameter, goes into the map. The procedure
+				// gets no reference to the attacker in sourceentity from here.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AAocrSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("aaocrsword"));
