@@ -211,7 +211,7 @@ class EntitiesTest extends ModTestBase {
 		assertEquals(Math.PI / 4, greenling.Headpart.field_78795_f, 1e-6);
 		assertEquals(-0.27684733f, greenling.Leftarm.field_78808_h);
 
-		WitherProwlerEntity.ModelWitherCrowler wither = new WitherProwlerEntity.ModelWitherCrowler();
+		WitherProwlerEntity.ModelWitherProwler wither = new WitherProwlerEntity.ModelWitherProwler();
 		wither.func_212844_a_(null, 1, 0.5f, 0, 90, 45, 0);
 		assertEquals(MathHelper.func_76134_b(1) * 0.5f, wither.Right_leg_2.field_78795_f, 1e-6);
 		assertEquals(-wither.Right_leg_1.field_78795_f, wither.left_leg_1.field_78795_f, 1e-6);

@@ -85,7 +85,7 @@ public class WitherProwlerEntity extends AHoleThroughToSubspaceModElements.ModEl
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new ModelWitherCrowler(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelWitherProwler(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture path must match a 64 by 64 image, the size the model declares.
 					return new ResourceLocation("a_hole_through_to_subspace:textures/modelwither-texture.png");
@@ -275,7 +275,7 @@ public class WitherProwlerEntity extends AHoleThroughToSubspaceModElements.ModEl
 	 * All twelve parts are drawn independently with no parent links, so a part missing from the
 	 * render list below is built but never drawn.
 	 */
-	public static class ModelWitherCrowler extends EntityModel<Entity> {
+	public static class ModelWitherProwler extends EntityModel<Entity> {
 		public RendererModel Head_2;
 		public RendererModel ribs;
 		public RendererModel Head_1;
@@ -289,7 +289,7 @@ public class WitherProwlerEntity extends AHoleThroughToSubspaceModElements.ModEl
 		public RendererModel Left_leg_2;
 		public RendererModel left_leg_1;
 
-		public ModelWitherCrowler() {
+		public ModelWitherProwler() {
 			// Texture size in pixels; every UV offset below must fit inside 64 by 64.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -65,10 +65,10 @@ public class NBMItem extends AHoleThroughToSubspaceModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack stck, World wl, BlockState bs, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// Charges 1 per call, against 2 in the handler below. The lambda acts on the main-hand
 			// slot of the entity passed in.
-			stck.func_222118_a(1, entity, i -> {
+			itemstack.func_222118_a(1, entity, i -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
