@@ -42,8 +42,7 @@ public class TappedMelonBlock extends AHoleThroughToSubspaceModElements.ModEleme
 	@ObjectHolder("a_hole_through_to_subspace:tappedmelon")
 	public static final Block block = null;
 	public TappedMelonBlock(AHoleThroughToSubspaceModElements instance) {
-		// The second argument is passed to the mod element superclass; what it controls is not
-		// visible here.
+		// The second argument is the element's sort id: the elements are built in its order.
 		super(instance, 24);
 	}
 

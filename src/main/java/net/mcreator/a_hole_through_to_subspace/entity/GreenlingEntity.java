@@ -163,8 +163,8 @@ public class GreenlingEntity extends AHoleThroughToSubspaceModElements.ModElemen
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// The last attribute is registered if absent because line 303 sets it without a null
-			// check.
+			// The last attribute is registered if absent because the line below sets it without a
+			// null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -185,8 +185,8 @@ public class GreenlingEntity extends AHoleThroughToSubspaceModElements.ModElemen
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
-				// Step height is 1.0 while ridden and 0.5 otherwise. Line 333 restores it, so both
-				// branches must keep setting it.
+				// Step height is 1.0 while ridden and 0.5 otherwise. The else branch restores it, so
+				// both branches must keep setting it.
 				this.field_70138_W = 1.0F;
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
