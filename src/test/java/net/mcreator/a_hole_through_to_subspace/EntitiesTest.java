@@ -175,7 +175,7 @@ class EntitiesTest extends ModTestBase {
 	}
 
 	@Test
-	void witherProwlerShootsAtTheTargetsEyesLessOnePointOneWithAnArcOfOnePointTwoPerBlock() {
+	void witherProwlerShootsAtTheTargetsEyesLessOnePointOneWithAnArcOfPointTwoPerBlock() {
 		ServerWorld world = world(DimensionType.field_223227_a_);
 		WitherProwlerEntity.CustomEntity prowler = prowler(world);
 		prowler.func_70107_b(0, 64, 0);

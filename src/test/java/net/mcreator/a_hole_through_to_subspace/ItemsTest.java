@@ -176,7 +176,7 @@ class ItemsTest extends ModTestBase {
 		assertArmour("cybervisor", 1, 2, new int[]{0, 0, 0, 2}, 2.6f, "item.armor.equip_iron", Items.field_151042_j, "cyber_visor");
 	}
 
-	/** A player holding a new Subspace item uses it on the top face of a stone block at the origin. */
+	/** The player, holding the given stack, uses it on the top face of the given stone block. */
 	private static ActionResultType useSubspace(ServerPlayerEntity player, ItemStack stack, BlockPos stone) {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(0.5, 1, 0.5), Direction.UP, stone, false);

@@ -56,7 +56,7 @@ class LoadTest extends ModTestBase {
 	void loadBuildsEveryElementInOrderRegistersItsContentAndFillsItsHolders() throws Exception {
 		AHoleThroughToSubspaceMod mod = ModList.get().<AHoleThroughToSubspaceMod>getModObjectById(MODID).get();
 		List<AHoleThroughToSubspaceModElements.ModElement> elements = mod.elements.elements;
-		// 28 tagged classes in the first commit, 9 added with it (tab, 4 items, 2 procedures, dimension, biome).
+		// 37 element classes: the tab, 4 raw-material items, 2 procedures, the dimension, the biome and 28 others.
 		assertEquals(37, elements.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).compareTo(elements.get(i)) <= 0);
