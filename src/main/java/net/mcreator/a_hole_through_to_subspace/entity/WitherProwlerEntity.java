@@ -183,7 +183,7 @@ public class WitherProwlerEntity extends AHoleThroughToSubspaceModElements.ModEl
 		}
 
 		// Fires a projectile aimed at the target, with an upward arc that grows with horizontal distance
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is the target's eye height minus 1.1. For example, feet at y 64 with
 			// an eye height of 1.62 gives 64.52.
